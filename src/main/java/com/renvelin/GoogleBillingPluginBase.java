@@ -1,6 +1,7 @@
 package com.renvelin;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -62,6 +63,16 @@ public class GoogleBillingPluginBase {
 
     public Activity _activity;
 
+    public GoogleBillingPluginBase() {
+        try {
+            _unityPlayerClass = Class.forName("com.unity3d.player.UnityPlayer");
+            _unityPlayerActivityField = _unityPlayerClass.getField("currentActivity");
+            _unitySendMessageMethod = _unityPlayerClass.getMethod("UnitySendMessage", String.class, String.class, String.class);
+        } catch (Exception e) {
+            System.err.println("unable to find UnityPlayer " + e);
+        }
+    }
+
     public Activity getActivity() {
         if(_unityPlayerActivityField != null) {
             try {
@@ -82,12 +93,30 @@ public class GoogleBillingPluginBase {
         runSafelyOnUiThread(work, null);
     }
 
-    public void persist(String key, String value) {}
+    public void persist(String key, String value) {
+        getActivity().getPreferences(Context.MODE_PRIVATE).edit().putString(key, value).apply();
+    }
     /**
-     * Returns an empty string whatever the key or missingFallback.
+     * Returns the value persisted under key; for a key never persisted, an empty string when
+     * missingFallback is true, else null.
      */
-    public String unpersist(String key, boolean missingFallback) { return ""; }
-    public void UnitySendMessage(String methodName, String value) {}
+    public String unpersist(String key, boolean missingFallback) {
+        return getActivity().getPreferences(Context.MODE_PRIVATE).getString(key, missingFallback ? "" : null);
+    }
+    public void UnitySendMessage(String methodName, String value) {
+        try {
+            _unitySendMessageMethod.invoke(null, MANAGER_NAME, methodName, value);
+        } catch (Exception e) {
+            System.err.println("unable to send " + methodName + " to Unity " + e);
+        }
+    }
     public void runSafelyOnUiThread(Runnable work, String warningMessage) {
+        findUiHandler().post(() -> {
+            try {
+                work.run();
+            } catch (Exception e) {
+                System.err.println(warningMessage != null ? warningMessage + " " + e : e.toString());
+            }
+        });
     }
 }

@@ -1,0 +1,11 @@
+/*
+ * Replaces the view-binding runtime's ViewBinding, which no reachable registry serves:
+ * a generated binding hands out the root of the layout it was bound to.
+ */
+package android.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
