@@ -2,7 +2,7 @@
  * Replaces the view-binding runtime's ViewBinding, which no reachable registry serves:
  * a generated binding hands out the root of the layout it was bound to.
  */
-package android.viewbinding;
+package androidx.viewbinding;
 
 import android.view.View;
 

@@ -2,7 +2,7 @@
  * Replaces the view-binding runtime's ViewBindings, which no reachable registry serves:
  * looks a view up by id below a binding's root.
  */
-package android.viewbinding;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
