@@ -13,16 +13,16 @@ public final class ActivitySplashBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout containerSplashAdView;
 
-    private ActivitySplashBinding(FrameLayout rootView, FrameLayout frameLayout) {
+    private ActivitySplashBinding(FrameLayout rootView, FrameLayout containerSplashAdView) {
         this.rootView = rootView;
-        this.containerSplashAdView = frameLayout;
+        this.containerSplashAdView = containerSplashAdView;
     }
     @Override
     public FrameLayout getRoot() {
         return rootView;
     }
     public static ActivitySplashBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
     public static ActivitySplashBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that the parent only supplies layout params; parent must
@@ -37,9 +37,9 @@ public final class ActivitySplashBinding implements ViewBinding {
         // The ad container is required: bind throws NullPointerException naming the resource
         // instead of returning null, and the root cast fails unless the layout's root is a
         // FrameLayout.
-        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.container_splash_ad_view);
-        if (frameLayout2 != null) {
-            return new ActivitySplashBinding((FrameLayout) rootView, frameLayout2);
+        FrameLayout containerSplashAdView = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.container_splash_ad_view);
+        if (containerSplashAdView != null) {
+            return new ActivitySplashBinding((FrameLayout) rootView, containerSplashAdView);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.container_splash_ad_view)));
     }

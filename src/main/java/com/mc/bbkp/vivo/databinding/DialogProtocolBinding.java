@@ -24,27 +24,23 @@ public final class DialogProtocolBinding implements ViewBinding {
     public final TextView dialogTitle;
     public final TextView linkContent;
 
-    /**
-     * Argument order matters because the types repeat: button is cancel, button2 is OK, textView
-     * is the content, textView2 the title and textView3 the link.
-     */
-    private DialogProtocolBinding(FrameLayout rootView, Button button, Button button2, FrameLayout frameLayout, LinearLayout linearLayout, TextView textView, ScrollView scrollView, TextView textView2, TextView textView3) {
+    private DialogProtocolBinding(FrameLayout rootView, Button baseCancelBtn, Button baseOkBtn, FrameLayout basedialoglayout, LinearLayout buttonLayout, TextView centerContent, ScrollView centerLayout, TextView dialogTitle, TextView linkContent) {
         this.rootView = rootView;
-        this.baseCancelBtn = button;
-        this.baseOkBtn = button2;
-        this.basedialoglayout = frameLayout;
-        this.buttonLayout = linearLayout;
-        this.centerContent = textView;
-        this.centerLayout = scrollView;
-        this.dialogTitle = textView2;
-        this.linkContent = textView3;
+        this.baseCancelBtn = baseCancelBtn;
+        this.baseOkBtn = baseOkBtn;
+        this.basedialoglayout = basedialoglayout;
+        this.buttonLayout = buttonLayout;
+        this.centerContent = centerContent;
+        this.centerLayout = centerLayout;
+        this.dialogTitle = dialogTitle;
+        this.linkContent = linkContent;
     }
     @Override
     public FrameLayout getRoot() {
         return rootView;
     }
     public static DialogProtocolBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
     public static DialogProtocolBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.dialog_protocol, parent, false);
@@ -57,17 +53,17 @@ public final class DialogProtocolBinding implements ViewBinding {
         // id is set before each lookup so that the exception at the end names the first view that
         // could not be found.
         int id = R.id.base_cancelBtn;
-        Button cancelBtn = (Button) ViewBindings.findChildViewById(rootView, R.id.base_cancelBtn);
-        if (cancelBtn != null) {
+        Button baseCancelBtn = (Button) ViewBindings.findChildViewById(rootView, R.id.base_cancelBtn);
+        if (baseCancelBtn != null) {
             id = R.id.base_okBtn;
-            Button okBtn = (Button) ViewBindings.findChildViewById(rootView, R.id.base_okBtn);
-            if (okBtn != null) {
+            Button baseOkBtn = (Button) ViewBindings.findChildViewById(rootView, R.id.base_okBtn);
+            if (baseOkBtn != null) {
                 // This field is the root view itself, not a child lookup, so it can never be
                 // missing; a root that is not a FrameLayout throws ClassCastException instead.
                 FrameLayout basedialoglayout = (FrameLayout) rootView;
                 id = R.id.button_layout;
-                LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.button_layout);
-                if (layout != null) {
+                LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.button_layout);
+                if (buttonLayout != null) {
                     id = R.id.center_content;
                     TextView centerContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.center_content);
                     if (centerContent != null) {
@@ -80,7 +76,7 @@ public final class DialogProtocolBinding implements ViewBinding {
                                 id = R.id.link_content;
                                 TextView linkContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.link_content);
                                 if (linkContent != null) {
-                                    return new DialogProtocolBinding((FrameLayout) rootView, cancelBtn, okBtn, basedialoglayout, layout, centerContent, centerLayout, dialogTitle, linkContent);
+                                    return new DialogProtocolBinding(basedialoglayout, baseCancelBtn, baseOkBtn, basedialoglayout, buttonLayout, centerContent, centerLayout, dialogTitle, linkContent);
                                 }
                             }
                         }
